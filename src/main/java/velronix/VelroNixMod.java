@@ -1,9 +1,12 @@
 package velronix;
 
 import net.fabricmc.api.ModInitializer;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+
+import velronix.init.VelroNixModStructures;
 
 public class VelroNixMod implements ModInitializer {
     public static final Logger LOGGER = LogManager.getLogger(VelroNixMod.class);
@@ -15,6 +18,7 @@ public class VelroNixMod implements ModInitializer {
     @Override
     public void onInitialize() {
         LOGGER.info("Initializing VelroNixMod");
+        VelroNixModStructures.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
 }
