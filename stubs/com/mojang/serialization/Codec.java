@@ -6,7 +6,6 @@ import java.util.Optional;
 import java.util.function.Function;
 
 // Stand-in for DataFixerUpper: decodes Gson's JSON; a value it can't read throws.
-@FunctionalInterface
 public interface Codec<A> {
 	A decode(JsonElement json);
 

@@ -22,7 +22,6 @@ public class RecordCodecBuilder {
 		}
 	}
 
-	@FunctionalInterface
 	public interface F5<T1, T2, T3, T4, T5, O> {
 		O apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.heightproviders;
 import com.mojang.serialization.Codec;
 
 // Stand-in for the game: reads only {"absolute": y}.
-@FunctionalInterface
 public interface HeightProvider {
 	Codec<HeightProvider> f_161970_ = json -> {
 		int y = json.getAsJsonObject().get("absolute").getAsInt();

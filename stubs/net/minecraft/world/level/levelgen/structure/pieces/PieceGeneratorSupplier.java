@@ -6,7 +6,6 @@ import net.minecraft.world.level.ChunkPos;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 // Stand-in for the game.
-@FunctionalInterface
 public interface PieceGeneratorSupplier<C> {
 	Optional<PieceGenerator<C>> createGenerator(Context<C> context);
 
