@@ -30,7 +30,7 @@ public class VelroNixModStructureBase extends StructureFeature<StructureConfigur
     }
 
     public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-        int height = context.f_197356_().startHeight().m_142233_(new Random(), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
+        int height = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().hashCode()), new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
         BlockPos blockpos = context.f_197355_().m_151394_(0).m_175288_(height);
         if (context.f_197356_().projectStartToHeightmap().isPresent()) {
             // With a heightmap configured, the sampled height becomes an offset above the
