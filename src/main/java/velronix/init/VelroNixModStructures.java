@@ -5,6 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import velronix.VelroNixMod;
 import velronix.world.structures.FishShopStructure;
 
 public class VelroNixModStructures {
@@ -12,7 +13,7 @@ public class VelroNixModStructures {
 	 * Entries are created only when this register is attached to the mod event bus; ids use the
 	 * "villager_fish_shop" namespace.
 	 */
-	public static final DeferredRegister<StructureFeature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.STRUCTURE_FEATURES, "villager_fish_shop");
+	public static final DeferredRegister<StructureFeature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.STRUCTURE_FEATURES, VelroNixMod.MODID);
 	/**
 	 * Registered as villager_fish_shop:fish_shop.
 	 */
