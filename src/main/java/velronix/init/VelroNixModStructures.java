@@ -17,6 +17,6 @@ public class VelroNixModStructures {
 	/**
 	 * Registered as villager_fish_shop:fish_shop.
 	 */
-	public static final RegistryObject<StructureFeature<?>> FISH_SHOP = REGISTRY.register("fish_shop", () -> (new FishShopStructure()));
+	public static final RegistryObject<StructureFeature<?>> FISH_SHOP = REGISTRY.register("fish_shop", () -> new FishShopStructure());
 	
 }
